@@ -1,0 +1,20 @@
+package net.mcreator.violiummod.item;
+
+import net.mcreator.violiummod.VioliumModModElements;
+import net.mcreator.violiummod.itemgroup.RandomCrapMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VioliumModModElements.ModElement.Tag
+public class VioliumStarItem extends VioliumModModElements.ModElement {
+	@ObjectHolder("violium_mod:violium_star")
+	public static final Item block = null;
+	public VioliumStarItem(VioliumModModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RandomCrapMiscItemGroup.tab)).setRegistryName("violium_star"));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.16 with Forge).
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.16 with Forge).
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

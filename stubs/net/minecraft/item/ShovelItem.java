@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.16 with Forge).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
