@@ -22,13 +22,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * initElements supply for registration.
  */
 public class VioliumModModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public VioliumModModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		sounds.put(new ResourceLocation("violium_mod", "patientzerodisc"), new SoundEvent(new ResourceLocation("violium_mod", "patientzerodisc")));
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("violium_mod").getFile().getScanResult().getAnnotations()) {
