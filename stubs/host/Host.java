@@ -41,6 +41,7 @@ import sun.misc.Unsafe;
 public class Host {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
+	private static final Pattern DIMENSION = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 	// The running server, once the mod is loaded.
 	public static MinecraftServer server;
 
@@ -68,7 +69,7 @@ public class Host {
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(root.relativize(file).toString().replace('\\', '/'));
+				Matcher dimension = DIMENSION.matcher(root.relativize(file).toString().replace('\\', '/'));
 				if (dimension.matches())
 					dimensions.add(new ResourceLocation(dimension.group(1), dimension.group(2)));
 				else if (file.toString().endsWith(".class"))
@@ -80,12 +81,18 @@ public class Host {
 		for (Class<?> type : annotated(scan, Mod.class))
 			if (type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
+		Set<Class<?>> holders = annotated(scan, ObjectHolder.class);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(register(registry));
-			for (Class<?> type : annotated(scan, ObjectHolder.class))
+			// Object holders are static final fields, as in the host.
+			for (Class<?> type : holders)
 				for (Field field : type.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						setStatic(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		context.getModEventBus().post(new ModelRegistryEvent());
 		server = new MinecraftServer(dimensions);
@@ -126,13 +133,5 @@ public class Host {
 			if (data.getAnnotationType().equals(Type.getType(annotation)))
 				types.add(Class.forName(data.getClassType().getClassName()));
 		return types;
-	}
-
-	// Object holders are static final fields, as in the host.
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
