@@ -58,13 +58,13 @@ public class MultiverseArmorItem extends VioliumModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			// MultiverseCoreFragmentItem.block is read when this runs, not when the material is
 			// built. A call before injection wraps a null item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
 			}
 
 			// @OnlyIn removes this method from the dedicated server, so server-side code must not

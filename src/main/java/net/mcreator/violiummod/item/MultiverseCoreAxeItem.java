@@ -55,7 +55,7 @@ public class MultiverseCoreAxeItem extends VioliumModModElements.ModElement {
 			// MultiverseCoreFragmentItem.block is read at call time, so before injection this
 			// wraps a null item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -55,7 +55,7 @@ public class MultiverseCoreHoeItem extends VioliumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MultiverseCoreFragmentItem.block is read at call time, so a call before
 				// injection wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MultiverseCoreFragmentItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
 			@Override

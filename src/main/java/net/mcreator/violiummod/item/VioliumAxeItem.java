@@ -47,7 +47,7 @@ public class VioliumAxeItem extends VioliumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VioliumItem.block is read at call time, so a call before injection wraps a null
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("violium_axe"));

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,7 +52,7 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 	 * client factory points at the packet constructor so bullets spawned through NetworkHooks can
 	 * be rebuilt on the client.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletviolium_blaster").setRegistryName("entitybulletviolium_blaster");
 	public VioliumBlasterItem(VioliumModModElements instance) {
@@ -102,12 +101,12 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 				entity.func_226281_cx_();
 				// Ammo is violium. If the ammo lookup returns the empty stack, the main inventory
 				// is scanned in order and the first violium stack found is used.
-				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity,
-						e -> e.func_77973_b() == new ItemStack(VioliumItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity,
+						e -> e.func_77973_b() == new ItemStack(VioliumItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(VioliumItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(VioliumItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +115,7 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 				// Creative players fire even when no ammo was found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 gives a launch speed of 10, with damage 5 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 5, 5);
 					// Each shot costs one point of the blaster's 1000 durability.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -126,8 +125,8 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 						// Damageable ammo loses one durability per shot, and one item is taken
 						// only when it breaks, with the rest reset to full. Other ammo loses one
 						// item per shot. An emptied stack is removed from the inventory.
-						if (new ItemStack(VioliumItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a(1, (Random) field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(VioliumItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -176,13 +175,13 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(VioliumItem.block, (int) (1));
+			return new ItemStack(VioliumItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed bullet gives one violium item.
-			return new ItemStack(VioliumItem.block, (int) (1));
+			return new ItemStack(VioliumItem.block, 1);
 		}
 
 		@Override
@@ -230,16 +229,16 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player makes the sound play for everyone nearby, shooter included. Pitch is
 		// 1/(r*0.5+1) plus power/2; with power 5 that is between about 3.17 and 3.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 of the horizontal distance to make up for drop: a target 20 blocks
@@ -247,7 +246,7 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -256,9 +255,9 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Same sound as the player overload but without the power term, so pitch stays between
 		// about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.bell.use"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

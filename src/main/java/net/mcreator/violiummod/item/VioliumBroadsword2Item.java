@@ -43,7 +43,7 @@ public class VioliumBroadsword2Item extends VioliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VioliumStarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VioliumStarItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RandomCrapCombatItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("violium_broadsword_2"));

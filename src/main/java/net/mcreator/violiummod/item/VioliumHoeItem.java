@@ -51,7 +51,7 @@ public class VioliumHoeItem extends VioliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab)) {
 			@Override

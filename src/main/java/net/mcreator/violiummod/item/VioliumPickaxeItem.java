@@ -44,7 +44,7 @@ public class VioliumPickaxeItem extends VioliumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VioliumItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(VioliumToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("violium_pickaxe"));

@@ -30,7 +30,7 @@ public class RandomCrapBlocksItemGroup extends VioliumModModElements.ModElement 
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioliumBlockBlock.block, (int) (1));
+				return new ItemStack(VioliumBlockBlock.block, 1);
 
 			}
 

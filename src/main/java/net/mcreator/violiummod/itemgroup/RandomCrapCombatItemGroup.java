@@ -30,7 +30,7 @@ public class RandomCrapCombatItemGroup extends VioliumModModElements.ModElement 
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioliumSwordItem.block, (int) (1));
+				return new ItemStack(VioliumSwordItem.block, 1);
 
 			}
 

@@ -30,7 +30,7 @@ public class RandomCrapMiscItemGroup extends VioliumModModElements.ModElement {
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(VioliumItem.block, (int) (1));
+				return new ItemStack(VioliumItem.block, 1);
 
 			}
 

@@ -30,7 +30,7 @@ public class VioliumToolsItemGroup extends VioliumModModElements.ModElement {
 			@Override
 
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultiverseCorePickaxeItem.block, (int) (1));
+				return new ItemStack(MultiverseCorePickaxeItem.block, 1);
 
 			}
 
