@@ -88,10 +88,6 @@ public class MultiverseCoreSwordItem extends VioliumModModElements.ModElement {
 				// The base result is captured first and returned unchanged, so the procedure never
 				// alters it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new map is built on every hit. Only the struck entity goes in, under
 					// "entity"; the attacker is not passed.

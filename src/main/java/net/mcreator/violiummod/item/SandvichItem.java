@@ -51,9 +51,6 @@ public class SandvichItem extends VioliumModModElements.ModElement {
 			// The base handling of the stack runs before the procedure, and the stack it returns
 			// is the one the caller receives.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map on every call, holding only the eating entity under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

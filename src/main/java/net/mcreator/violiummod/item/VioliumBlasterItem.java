@@ -96,9 +96,6 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 			// Fires only on the server, and only for a server player.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is violium. If the ammo lookup returns the empty stack, the main inventory
 				// is scanned in order and the first violium stack found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -199,7 +196,6 @@ public class VioliumBlasterItem extends VioliumModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
 			// Position is read after the base tick, so the procedure gets the landing point.
 			// Removing the bullet right after means the procedure runs once per bullet.
 			if (field_70254_i) {

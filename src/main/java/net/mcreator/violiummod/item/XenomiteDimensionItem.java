@@ -33,9 +33,6 @@ public class XenomiteDimensionItem extends Item {
 		// Fails without spending durability if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = (int) pos.func_177958_n();
-		int y = (int) pos.func_177956_o();
-		int z = (int) pos.func_177952_p();
 		// The portal is only tried when the spot is air, but one durability is spent either way.
 		if (world.func_175623_d(pos))
 			XenomiteDimensionDimension.portal.portalSpawn(world, pos);
