@@ -91,9 +91,9 @@ public class MultiverseCoreSwordItem extends VioliumModModElements.ModElement {
 				{
 					// A new map is built on every hit. Only the struck entity goes in, under
 					// "entity"; the attacker is not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MultiverseCoreSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MultiverseCoreSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -53,9 +53,9 @@ public class SandvichItem extends VioliumModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// A new map on every call, holding only the eating entity under "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SandvichFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SandvichFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
